@@ -11,16 +11,11 @@ public class DigitosPares {
         // branch below.
         if (a >= 10) {
             for (int i = 0; a != 0; i++) {
-                if(a != 1) {
-                a = a / 10;
-                //fijarme si llego a 1 si llega a 1 la cantidad de digitos pares es 0
                 c = a % 10;
+                a = a / 10;
                 b = c % 2;
                 if (b == 0) {
                     d = d + 1;
-                }
-                }else {
-                	System.out.println("no hay digitos pares");
                 }
             }
             // d counts the even digits found by the loop.
@@ -30,8 +25,8 @@ public class DigitosPares {
                 	System.out.println("no hay digitos pares");
                 }
         }else {
-        	// Only 1..9 are tested here; 0 and negative input print nothing.
-        	if(a>0) {
+        	// Only 0..9 are tested here; negative input prints nothing.
+        	if(a>=0) {
         	a = a % 2;
         	 if(a==0) {
                  System.out.println("hay 1 digito par");
