@@ -12,7 +12,7 @@ public class NotaMedia {
     	
     	System.out.println("ingrese un número\n si desea parar ingrese un número negativo" );
         a = sc.nextInt();
-        if(a > 0) {
+        if(a >= 0) {
         b= b +a;
         media = media + 1;
         }else {
