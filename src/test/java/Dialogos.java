@@ -45,7 +45,7 @@ public class Dialogos {
 
 	private static void contestar(Deque<String> pendientes, Map<JOptionPane, String> dadas, List<String> mensajes) {
 		for (Window w : Window.getWindows()) {
-			if (!(w instanceof JDialog) || !w.isVisible()) {
+			if (!(w instanceof JDialog) || !w.isVisible() || ((JDialog) w).getContentPane().getComponentCount() == 0) {
 				continue;
 			}
 			JOptionPane pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
@@ -58,10 +58,11 @@ public class Dialogos {
 				if (!mensaje && pendientes.isEmpty()) {
 					continue;
 				}
-				respuesta = mensaje ? "OK" : pendientes.poll();
-				dadas.put(pane, respuesta);
+				dadas.put(pane, mensaje ? "OK" : pendientes.poll());
 				Object m = pane.getMessage();
 				mensajes.add(m instanceof Object[] ? String.join("\n", Arrays.stream((Object[]) m).map(String::valueOf).toArray(String[]::new)) : String.valueOf(m));
+				// Answered on the next pass, once the dialog's own reset of its value on showing has run.
+				continue;
 			}
 			if (pane.getWantsInput()) {
 				pane.setInputValue(respuesta);
