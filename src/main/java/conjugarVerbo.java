@@ -35,6 +35,8 @@ public class conjugarVerbo {
 	         // false and is rejected.
 	         if(!verbo.equals("") && verbo.length() > 3) {
 				 ter = verbo.substring(verbo.length() - 2, verbo.length());
+				 // Reset so this verb scans terminaciones from the start.
+				 inicio=0;
 				 // Stops scanning as soon as an ending matches.
 				 for (i = 0; confirm == false  && i <terminaciones.length(); i++){            	 
 	            	  if(terminaciones.charAt(i)== ' ') {                		 
@@ -46,9 +48,6 @@ public class conjugarVerbo {
 	           		 confirm = true;
 	         	   }                	  
 	        	  }  
-				 // Reset so the next verb scans terminaciones from the start.
-				 i=0;
-				 inicio=0;
 	         }
 	         if(verbo.equals("")) {
 	        	 JOptionPane.showMessageDialog(null, "Has dejado el campo vacio \n\t\tIntentalo de nuevo !!\n");
