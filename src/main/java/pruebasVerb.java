@@ -11,15 +11,18 @@ public class pruebasVerb {
 		int num=0,u=0,l=0;
 	      String v = null,o;
 	       
-		String [] c={"Yo","Tu","El","Nosotros","Vosotros","Ellos"};
-		String [] a={"o","as","a","amos","ais","an"};
+		String [] a={"o","as","a","amos","ais","an","o","es","e","imos","is","en"};
 		// Indexes 0..5 hold the -ar endings and 6..11 the -er/-ir endings, in pronoun order.
 		String [] p={"e","aste","o","amos","asteis","aron","i","iste","io","imos","isteis","ieron"};
-		String [] f={"are","aras","ara","aremos","areis","aran","e","iras","ira","iremos","ireis","iran"};
+		String [] f={"are","aras","ara","aremos","areis","aran","ire","iras","ira","iremos","ireis","iran"};
 		String [] ter = {"ar","er","ir"};
 		
 		do {
-			  
+			 // Each verb starts afresh: bare pronouns, the -ar half of the arrays, no earlier match.
+			 String [] c={"Yo","Tu","El","Nosotros","Vosotros","Ellos"};
+			 t = null;
+			 rem = null;
+			 num = 0;
 			 v = JOptionPane.showInputDialog(null, "escriba un verbo");
 			 o = JOptionPane.showInputDialog(null, "Escoga una opción para conjugar el verbo:"+"\n A-> para enl Presente"+"\n P-> para el pasado"+"\n F-> para el Futuro "   );
 			 o = o.toLowerCase();
