@@ -7,7 +7,6 @@ public class verbos {
 		 int i=0;
 		
 		char g=' ';
-		 String [] c={"Yo","Tu","El","Nosotros","Vosotros","Ellos"};
 		   String [] a={"o","as","a","amos","ais","an"}; 
 		   String [] p={"e","aste","o","amos","asteis","aron"}; 
 		   String [] f={"are","aras","ara","aremos","areis","aran"}; 
@@ -15,6 +14,8 @@ public class verbos {
 		 
 		   int e;
 		  do {
+			// Built anew for each verb, so its forms are not added to the last verb's.
+			String [] c={"Yo","Tu","El","Nosotros","Vosotros","Ellos"};
 			String v = JOptionPane.showInputDialog(null, "escriba un verbo");
 			String o = JOptionPane.showInputDialog(null, "Escoga una opción para conjugar el verbo:"+"\n A-> para enl Presente"+"\n P-> para el pasado"+"\n F-> para el Futuro " );
 			   // Lower-cased so that "P", "A" and "F" also match.
