@@ -30,6 +30,8 @@ public class DigitosPares {
         	a = a % 2;
         	 if(a==0) {
                  System.out.println("hay 1 digito par");
+                 }else {
+                	 System.out.println("no hay digitos pares");
                  }
         	}
         }

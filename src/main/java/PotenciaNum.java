@@ -11,10 +11,11 @@ public class PotenciaNum {
             b = sc.nextInt();
         }while(b==0);
         
-        // e starts at 1 and is multiplied by a, b times: base 2, power 3 gives 8.
+        // e starts at 1 and is multiplied by a, b times: base 2, power 3 gives 8. A negative
+        // power skips the loop and is printed from Math.pow: base 2, power -1 gives 0.5.
         for(c= 1; c <= b;c++) {
 			e = a * e;
         }
-        System.out.println("la respuesta es: " + e);
+        System.out.println("la respuesta es: " + (b > 0 ? "" + e : "" + Math.pow(a, b)));
     }
 }

@@ -12,9 +12,9 @@ public class contarPalabras {
       
       }while(a.length()< 1);
 	
-      // Trailing whitespace is removed, so a space is never the last character and charAt(i + 1)
-      // stays in range.
-      String b = a.replaceAll("\\s*$", "");
+      // Leading and trailing whitespace is removed, so a space is never the first or last
+      // character and charAt(i + 1) stays in range.
+      String b = a.replaceAll("^\\s+|\\s*$", "");
       for (int i = 0; i < b.length(); i++) {
     	  // Only a space followed by a non-space counts, so a run of spaces adds one word.
     	  if(b.charAt(i) == ' ' && b.charAt(i+1) != ' ') {

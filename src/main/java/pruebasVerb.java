@@ -46,13 +46,13 @@ public class pruebasVerb {
 					 case "p":                                  
 						 // The matched ending is replaced by the form for the current pronoun; num
 						 // advances once per pronoun.
-						 rem = v.replaceAll(t, p[num]);
+						 rem = v.replaceAll(t + "$", p[num]);
 						 break;
 					 case "a":
-						 rem = v.replaceAll(t, a[num]);
+						 rem = v.replaceAll(t + "$", a[num]);
 						 break;
 					 case "f":
-						 rem = v.replaceAll(t, f[num]);
+						 rem = v.replaceAll(t + "$", f[num]);
 					 
 	         		 }
 					 num = num+1;

@@ -34,7 +34,7 @@ public class verbos {
 			   				for(int j=0;j<p.length;j++) {
 			   					// The ending is swapped for the j-th form, so index j lines up
 			   					// with pronoun c[j]: "hablar" with "amos" gives "hablamos".
-			   					String rem = v.replaceAll(t, p[j]);
+			   					String rem = v.replaceAll(t + "$", p[j]);
 			   					 c[j]=c[j].concat(" ");
 			   					  c[j]= c[j]+rem;
 			   				}
@@ -51,7 +51,7 @@ public class verbos {
 			   			if(t.equals(ter[i])) {
 			   				 t = ter[i];
 			   				for(int j=0;j<a.length;j++) {
-			   					String rem = v.replaceAll(t, a[j]);
+			   					String rem = v.replaceAll(t + "$", a[j]);
 			   					 c[j]=c[j].concat(" ");
 			   					  c[j]= c[j]+rem;
 			   				}
@@ -68,7 +68,7 @@ public class verbos {
 			   			if(t.equals(ter[i])) {
 			   				  t = ter[i];
 			   				for(int j=0;j<f.length;j++) {
-			   					String rem = v.replaceAll(t, f[j]);
+			   					String rem = v.replaceAll(t + "$", f[j]);
 			   					 c[j]=c[j].concat(" ");
 			   					  c[j]= c[j]+rem;
 			   				}
