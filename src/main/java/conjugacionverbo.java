@@ -153,11 +153,9 @@ public class conjugacionverbo {
                         	 res = cj.substring(i, x);  
                         	 res = res.replace(" ", "");
 
-                     	      int inicioV = 0;
-                        	   int  inicioVerb = verbo.length();
                         	   // Root is the verb without its last two letters: "hablar" gives
                         	   // "habl".
-                        	   raiz = verbo.substring(inicioV,inicioVerb-2);
+                        	   raiz = verbo.substring(0,verbo.length()-2);
 
                      	       total = raiz.concat(res);
                     		 fin = fin + des + total;

@@ -115,11 +115,9 @@ public class conjugarVerbo {
 			           	        		  if(x < cj.length() && cj.charAt(x)== ' ') {
 			                           		res = cj.substring(i, x);  
 			                           		res = res.replace(" ", "");
-			                             	int inicioV = 0;
-			                           	    int inicioVerb = verbo.length();
 			                           	    // Root is the verb without its last two letters:
 			                           	    // "comer" gives "com".
-			                           	    raiz = verbo.substring(inicioV,inicioVerb-2);
+			                           	    raiz = verbo.substring(0,verbo.length()-2);
 			                           	    total = raiz.concat(res);
 			                           		fin = fin + des + total;
 			                            	fin = fin.concat("\n");
