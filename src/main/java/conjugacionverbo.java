@@ -179,9 +179,9 @@ public class conjugacionverbo {
 			  	    // counts as No.
 			  	    p = JOptionPane.showConfirmDialog(null, "¿Quieres seguir conjugando el mismo verbo?", null, JOptionPane.YES_NO_OPTION);
 	         	   
-			  		if(p != 0) {
+			  		if(p != JOptionPane.YES_OPTION) {
 			  			p = JOptionPane.showConfirmDialog(null, "¿Quieres conjugar un verbo diferente?", null, JOptionPane.YES_NO_OPTION);
-			  			if(p != 0) {
+			  			if(p != JOptionPane.YES_OPTION) {
 			  				return;
 			  			}
 			  		// Leaves the tense menu; the outer loop then asks for a new verb.

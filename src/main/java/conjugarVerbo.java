@@ -140,7 +140,7 @@ public class conjugarVerbo {
 	           		 }else {
 	        			 JOptionPane.showMessageDialog(null, "Debes elegir al menos una opción A,B o F");
 	        		}	         		
-	           	 }while(p==0);  
+	           	 }while(p==JOptionPane.YES_OPTION);  
 	         } else if(confirm == false ){
 	        	 JOptionPane.showMessageDialog(null, "Por favor debe ingresar el infinitivo de un verbo regular");
 	         }
@@ -151,6 +151,6 @@ public class conjugarVerbo {
 	         }
 	         	 // Reset so the next verb is validated again.
 	         	 confirm = false;
-	        }while(p==0);
+	        }while(p==JOptionPane.YES_OPTION);
 	} 
 }

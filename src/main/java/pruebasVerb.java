@@ -72,7 +72,7 @@ public class pruebasVerb {
 			 
 		 // The default dialog offers Yes, No and Cancel; only Yes (0) repeats.
 		 l =JOptionPane.showConfirmDialog(null,"Quieres seguir conjugando verbos?");
-		}while(l==0);
+		}while(l==JOptionPane.YES_OPTION);
 	}
 		
 		

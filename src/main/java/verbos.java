@@ -82,7 +82,7 @@ public class verbos {
 			   		JOptionPane.showMessageDialog(null,c,null,JOptionPane.INFORMATION_MESSAGE);
 		    // The default dialog offers Yes, No and Cancel; only Yes (0) repeats.
 		    e =	JOptionPane.showConfirmDialog(null,"seguir?");
-		  }while(e==0);
+		  }while(e==JOptionPane.YES_OPTION);
 		    
 		  }
 		   
