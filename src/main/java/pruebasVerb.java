@@ -4,11 +4,9 @@ public class pruebasVerb {
 
 	public static void main(String[] args) {
 		String t = null;
-		String res = null;
 		String rem = null;
-		char d=' ';
 		
-		int num=0,u=0,l=0;
+		int num=0,l=0;
 	      String v = null,o;
 	       
 		String [] a={"o","as","a","amos","ais","an","o","es","e","imos","is","en"};

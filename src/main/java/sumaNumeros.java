@@ -1,8 +1,5 @@
-import java.util.Scanner;
-
 public class sumaNumeros {
     public static void main(String[] args) {
-        Scanner sc = new Scanner(System.in);
         int b, c = 0;
         for (b = 1; b <= 10; b++) {
             c = c + b;

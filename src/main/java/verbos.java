@@ -3,10 +3,8 @@ import javax.swing.JOptionPane;
 public class verbos {
 	public static void main(String[] args) {
 		
-		 char d=' ';
 		 int i=0;
 		
-		char g=' ';
 		   String [] a={"o","as","a","amos","ais","an"}; 
 		   String [] p={"e","aste","o","amos","asteis","aron"}; 
 		   String [] f={"are","aras","ara","aremos","areis","aran"}; 
