@@ -94,7 +94,6 @@ public class conjugacionverbo {
 			        	
 			  				if(opcion.equals("a")) {
 			  					nc = "Presente";
-			  					// The preterite uses tps2 for both -er and -ir verbs.
 			  					if(ter.equals("ar")) {
 			  						cj = tp;
 			  					}else if(ter.equals("er")){
@@ -105,6 +104,7 @@ public class conjugacionverbo {
 			  					confirm2 = true;
 			  				}else  if(opcion.equals("b")) {
 			  					nc ="Pretérito Perfecto Simple";
+			  					// The preterite uses tps2 for both -er and -ir verbs.
 			  					if(ter.equals("ar")) {
 			  						cj = tps;
 			  					}else if(ter.equals("er") || ter.equals("ir")) {
